@@ -1,6 +1,7 @@
 package edu.mit.osid.repository;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 import org.osid.shared.Properties;
 import org.osid.shared.Type;
@@ -35,8 +36,8 @@ public class KeywordsToUpperCaseSearchAdjuster implements SearchArgumentAdjuster
       if (searchCriteria instanceof String)
       {
         System.out.println("criteria now uppercase");
-        // toUpperCase() without an argument uses the default locale.
-        this.searchCriteria=(((String)this.searchCriteria).toUpperCase());
+        // Locale.ROOT keeps the upper case the same whatever the default locale.
+        this.searchCriteria=(((String)this.searchCriteria).toUpperCase(Locale.ROOT));
       }
     }
   }
