@@ -37,7 +37,7 @@ public class KeywordsToUpperCaseSearchAdjuster implements SearchArgumentAdjuster
       {
         System.out.println("criteria now uppercase");
         // Locale.ROOT keeps the upper case the same whatever the default locale.
-        this.searchCriteria=(((String)this.searchCriteria).toUpperCase(Locale.ROOT));
+        this.searchCriteria=((String)this.searchCriteria).toUpperCase(Locale.ROOT);
       }
     }
   }
